@@ -1,0 +1,28 @@
+package app.renlatro.AdapterAndHolders;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import app.renlatro.R;
+
+/**
+ * Holds the name view of a home_list_item_bottom row; no click handling.
+ */
+public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
+
+
+
+
+    // View Data
+    public TextView countryName;
+    public Context context;
+
+    public HomeBottomViewHolder(View v) {
+        super(v);
+        context = itemView.getContext();
+
+        countryName = (TextView) itemView.findViewById(R.id.country_name);
+    }
+}

@@ -1,0 +1,138 @@
+package app.renlatro.AdapterAndHolders;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.TextView;
+
+import app.renlatro.Fragment.Html_5;
+import app.renlatro.Fragment.Html_Forms;
+import app.renlatro.Fragment.MainAttributeFragment;
+import app.renlatro.Fragment.MainBasicFragment;
+import app.renlatro.Fragment.MainEditorFragment;
+import app.renlatro.Fragment.MainHomeFragment;
+import app.renlatro.Fragment.MainIntroFragment;
+import app.renlatro.R;
+import app.renlatro.UI.AdvanceTag;
+import app.renlatro.UI.DetailsTag;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Main menu row holder. A click starts the screen for positions 0 to 8.
+ */
+public class MainRecycleViewHolder  extends RecyclerView.ViewHolder {
+    // View Data
+    public TextView countryName;
+    public TextView countryName_two;
+    public Context context;
+    Animation overridePendingTransition;
+    public InterstitialAd mInterstitialAd;
+
+    public MainRecycleViewHolder(final View v) {
+        super(v);
+        context = itemView.getContext();
+
+        countryName = (TextView) itemView.findViewById(R.id.tvName);
+        countryName_two = (TextView) itemView.findViewById(R.id.tvHometown);
+        v.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Get current position of the clicked item and open the matching screen
+
+                final int pos = getAdapterPosition();
+
+                // Order must match the rows given to MainRecycleAdapter: 0 home, 1 intro, 2
+                // editor, 3 basics, 4 attributes, 5 DetailsTag, 6 forms, 7 HTML5, 8 AdvanceTag.
+                // Positions above 8 and NO_POSITION (-1) start nothing.
+                if (pos == 0) {
+                    Intent newActivity1 = new Intent(context, MainHomeFragment.class);
+                    context.startActivity(newActivity1);
+
+
+
+                } else if (pos == 1) {
+                    Intent newActivity1 = new Intent(context, MainIntroFragment.class);
+                    context.startActivity(newActivity1);
+
+
+
+                } else if (pos == 2) {
+                    Intent newActivity1 = new Intent(context, MainEditorFragment.class);
+                    context.startActivity(newActivity1);
+
+
+
+                } else if (pos == 3) {
+                    Intent newActivity1 = new Intent(context, MainBasicFragment.class);
+                    context.startActivity(newActivity1);
+
+
+
+
+
+                } else if (pos == 4) {
+
+                    Intent newActivity1 = new Intent(context, MainAttributeFragment.class);
+                    context.startActivity(newActivity1);
+
+
+
+
+
+                } else if (pos == 5) {
+
+                    Intent newActivity1 = new Intent(context, DetailsTag.class);
+                    context.startActivity(newActivity1);
+
+
+
+
+                } else if (pos == 6) {
+
+                    Intent newActivity1 = new Intent(context, Html_Forms.class);
+                    context.startActivity(newActivity1);
+
+
+
+                } else if (pos == 7) {
+
+                    Intent newActivity1 = new Intent(context, Html_5.class);
+                    context.startActivity(newActivity1);
+
+
+
+                } else if (pos == 8) {
+
+                    Intent newActivity1 = new Intent(context, AdvanceTag.class);
+                    context.startActivity(newActivity1);
+
+
+                }
+
+
+            }
+        });
+
+
+
+    }
+    /**
+     * Shows a cancelable dialog with the lorem_ipsum text. Both buttons pass a null listener, so
+     * either one only dismisses it. The support AlertDialog needs the row context to be an
+     * activity with an AppCompat theme.
+     */
+    public  void alert(){
+
+        android.support.v7.app.AlertDialog.Builder dialog= new android.support.v7.app.AlertDialog.Builder(context);
+        dialog.setTitle("CodeLessons");
+        dialog.setCancelable(true);
+        dialog.setMessage( context.getResources().getString(R.string.lorem_ipsum));
+        dialog.setPositiveButton("OK",null);
+        dialog.setNegativeButton("Cancel",null);
+        dialog.show();
+
+    }
+}
