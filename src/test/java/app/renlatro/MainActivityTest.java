@@ -3,9 +3,11 @@ package app.renlatro;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -80,6 +82,19 @@ public class MainActivityTest {
             assertEquals(SCREENS[i].getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aTapAtTheRightEndOfARowOpensItsScreen() {
+        MainActivity activity = start();
+        RecyclerView menu = activity.findViewById(R.id.recycler_view);
+        View row = row(activity, 1).itemView;
+        float x = menu.getWidth() - 2, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        menu.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        menu.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SCREENS[1].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class MainRecycleAdapter  extends RecyclerView.Adapter<MainRecycleViewHol
     @Override
     public MainRecycleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Initialize custom view viewHolder based on  main_list_item.xml file Resources
-        View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_list_item, null);
+        View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_list_item, parent, false);
         MainRecycleViewHolder rcv = new MainRecycleViewHolder(layoutView);
         return rcv;
     }
