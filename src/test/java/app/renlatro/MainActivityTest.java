@@ -65,8 +65,8 @@ public class MainActivityTest {
         assertEquals(ROWS.length, menu.getAdapter().getItemCount());
         for (int i = 0; i < ROWS.length; i++) {
             MainRecycleViewHolder holder = row(activity, i);
-            assertEquals(ROWS[i], holder.countryName.getText().toString());
-            assertFalse(holder.countryName_two.getText().toString().isEmpty());
+            assertEquals(ROWS[i], holder.name.getText().toString());
+            assertFalse(holder.text.getText().toString().isEmpty());
         }
         // The fragment tag gives the ad view its own id.
         TextView ad = activity.findViewById(R.id.home_add);

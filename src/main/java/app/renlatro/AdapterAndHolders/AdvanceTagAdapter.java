@@ -33,8 +33,8 @@ public class AdvanceTagAdapter extends RecyclerView.Adapter<AdvanceViewHolder> {
 
     @Override
     public void onBindViewHolder(AdvanceViewHolder holder, int position) {
-        holder.countryName.setText(itemList.get(position).getName());
-        holder.countryPhoto.setImageResource(itemList.get(position).getPhoto());
+        holder.name.setText(itemList.get(position).getName());
+        holder.photo.setImageResource(itemList.get(position).getPhoto());
     }
 
     @Override

@@ -25,8 +25,8 @@ import app.renlatro.UI.ADVANCE_9;
  */
 public class AdvanceViewHolder extends RecyclerView.ViewHolder {
     // View Data
-    public TextView countryName;
-    public ImageView countryPhoto;
+    public TextView name;
+    public ImageView photo;
     public Context context;
 
 
@@ -35,8 +35,8 @@ public class AdvanceViewHolder extends RecyclerView.ViewHolder {
         super(v);
         // Context of the inflated row, kept so the click handler can start activities.
         context = itemView.getContext();
-        countryName = (TextView) itemView.findViewById(R.id.country_name);
-        countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
+        name = (TextView) itemView.findViewById(R.id.country_name);
+        photo = (ImageView) itemView.findViewById(R.id.country_photo);
 
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

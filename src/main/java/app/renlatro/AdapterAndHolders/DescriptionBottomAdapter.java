@@ -40,7 +40,7 @@ public class DescriptionBottomAdapter  extends RecyclerView.Adapter<DescriptionB
     public void onBindViewHolder(DescriptionBottomViewHolder holder, int position) {
 
 
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
 
 
     }

@@ -12,7 +12,7 @@ import app.renlatro.R;
  */
 public class DescriptionBottomViewHolder extends RecyclerView.ViewHolder {
     // View Data
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
 
@@ -20,6 +20,6 @@ public class DescriptionBottomViewHolder extends RecyclerView.ViewHolder {
         super(v);
 
         context = itemView.getContext();
-        countryName = (TextView) itemView.findViewById(R.id.country_name);
+        name = (TextView) itemView.findViewById(R.id.country_name);
     }
 }

@@ -40,7 +40,7 @@ public class DescriptionTopAdapter extends RecyclerView.Adapter<DescriptionTopVi
     public void onBindViewHolder(DescriptionTopViewHolder holder, int position) {
 
 
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
 
 
     }

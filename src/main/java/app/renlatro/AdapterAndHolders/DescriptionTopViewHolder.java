@@ -15,14 +15,14 @@ public class DescriptionTopViewHolder extends RecyclerView.ViewHolder {
 
 
     // View Data
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
     public DescriptionTopViewHolder(View v) {
         super(v);
         context = itemView.getContext();
 
-        countryName = (TextView) itemView.findViewById(R.id.country_name);
+        name = (TextView) itemView.findViewById(R.id.country_name);
 
     }
 }

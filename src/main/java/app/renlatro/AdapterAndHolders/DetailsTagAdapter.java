@@ -33,8 +33,8 @@ public class DetailsTagAdapter extends RecyclerView.Adapter<GridViewHolder> {
 
     @Override
     public void onBindViewHolder(GridViewHolder holder, int position) {
-        holder.countryName.setText(itemList.get(position).getName());
-        holder.countryPhoto.setImageResource(itemList.get(position).getPhoto());
+        holder.name.setText(itemList.get(position).getName());
+        holder.photo.setImageResource(itemList.get(position).getPhoto());
     }
 
     @Override

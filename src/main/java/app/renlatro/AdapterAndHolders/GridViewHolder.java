@@ -28,8 +28,8 @@ import app.renlatro.UI.DescriptionTagTwleve;
  */
 public class GridViewHolder extends RecyclerView.ViewHolder {
     // View Data
-    public TextView countryName;
-    public ImageView countryPhoto;
+    public TextView name;
+    public ImageView photo;
     public Context context;
 
 
@@ -37,9 +37,9 @@ public class GridViewHolder extends RecyclerView.ViewHolder {
         super(v);
         // Row context captured once and reused to launch the chosen activity.
         context = itemView.getContext();
-        countryName = (TextView) itemView.findViewById(R.id.country_name);
+        name = (TextView) itemView.findViewById(R.id.country_name);
 
-        countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
+        photo = (ImageView) itemView.findViewById(R.id.country_photo);
 
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

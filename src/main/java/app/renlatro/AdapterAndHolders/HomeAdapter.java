@@ -39,13 +39,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeViewHolder> {
      * Here is the key method to apply the animation
      */
     public void animate(RecyclerView.ViewHolder viewHolder) {
-        Animation animAnticipateOvershoot = AnimationUtils.loadAnimation(context, R.anim.text_animation);
-        viewHolder.itemView.setAnimation(animAnticipateOvershoot);
+        Animation animation = AnimationUtils.loadAnimation(context, R.anim.text_animation);
+        viewHolder.itemView.setAnimation(animation);
     }
     @Override
     public void onBindViewHolder(HomeViewHolder holder, int position) {
 
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
              // Runs on every bind, so rows scrolled back into view animate again.
              animate(holder);
     }

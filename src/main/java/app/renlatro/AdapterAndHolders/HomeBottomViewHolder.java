@@ -16,13 +16,13 @@ public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
 
 
     // View Data
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
     public HomeBottomViewHolder(View v) {
         super(v);
         context = itemView.getContext();
 
-        countryName = (TextView) itemView.findViewById(R.id.country_name);
+        name = (TextView) itemView.findViewById(R.id.country_name);
     }
 }

@@ -15,7 +15,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
 
 
     // View Data
-    public TextView countryName;
+    public TextView name;
 
     public Context context;
 
@@ -23,7 +23,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
         super(v);
         context = itemView.getContext();
 
-        countryName = (TextView) itemView.findViewById(R.id.country_name);
+        name = (TextView) itemView.findViewById(R.id.country_name);
 
     }
 }

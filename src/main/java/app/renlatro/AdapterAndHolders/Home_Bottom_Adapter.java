@@ -39,7 +39,7 @@ public class Home_Bottom_Adapter  extends RecyclerView.Adapter<HomeBottomViewHol
     @Override
     public void onBindViewHolder(HomeBottomViewHolder holder, int position) {
 
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
 
 
     }

@@ -39,9 +39,9 @@ public class MainRecycleAdapter  extends RecyclerView.Adapter<MainRecycleViewHol
     @Override
     public void onBindViewHolder(MainRecycleViewHolder holder, int position) {
 
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
         // getText fills the second line (tvHometown) of the same row.
-        holder.countryName_two.setText(itemList.get(position).getText());
+        holder.text.setText(itemList.get(position).getText());
                     // The animation reruns on every bind, including rows recycled while scrolling.
                     animate(holder);
     }
@@ -49,8 +49,8 @@ public class MainRecycleAdapter  extends RecyclerView.Adapter<MainRecycleViewHol
      * Here is the key method to apply the animation
      */
     public void animate(RecyclerView.ViewHolder viewHolder) {
-        Animation animAnticipateOvershoot = AnimationUtils.loadAnimation(context, R.anim.text_animation);
-        viewHolder.itemView.setAnimation(animAnticipateOvershoot);
+        Animation animation = AnimationUtils.loadAnimation(context, R.anim.text_animation);
+        viewHolder.itemView.setAnimation(animation);
     }
     @Override
     public int getItemCount() {

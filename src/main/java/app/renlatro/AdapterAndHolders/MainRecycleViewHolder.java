@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.TextView;
 
 import app.renlatro.Fragment.Html_5;
@@ -19,25 +18,21 @@ import app.renlatro.R;
 import app.renlatro.UI.AdvanceTag;
 import app.renlatro.UI.DetailsTag;
 
-import com.google.android.gms.ads.InterstitialAd;
-
 /**
  * Main menu row holder. A click starts the screen for positions 0 to 8.
  */
 public class MainRecycleViewHolder  extends RecyclerView.ViewHolder {
     // View Data
-    public TextView countryName;
-    public TextView countryName_two;
+    public TextView name;
+    public TextView text;
     public Context context;
-    Animation overridePendingTransition;
-    public InterstitialAd mInterstitialAd;
 
     public MainRecycleViewHolder(final View v) {
         super(v);
         context = itemView.getContext();
 
-        countryName = (TextView) itemView.findViewById(R.id.tvName);
-        countryName_two = (TextView) itemView.findViewById(R.id.tvHometown);
+        name = (TextView) itemView.findViewById(R.id.tvName);
+        text = (TextView) itemView.findViewById(R.id.tvHometown);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Get current position of the clicked item and open the matching screen

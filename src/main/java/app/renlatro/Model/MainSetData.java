@@ -5,11 +5,11 @@ import java.util.ArrayList;
 public class MainSetData {
 
     public String name;
-    public String hometown;
+    public String text;
 
-    public MainSetData(String name, String hometown) {
+    public MainSetData(String name, String text) {
         this.name = name;
-        this.hometown = hometown;
+        this.text = text;
     }
 
 
@@ -17,14 +17,14 @@ public class MainSetData {
      * Builds a new list on every call, so a caller that changes it does not affect later calls;
      * always six rows, in this order.
      */
-    public static ArrayList<MainSetData> getUsers() {
-        ArrayList<MainSetData> users = new ArrayList<MainSetData>();
-        users.add(new MainSetData("HTML HOME", "Description"));
-        users.add(new MainSetData("HTML INTRODUCTION", "Description"));
-        users.add(new MainSetData("HTML EDITORS", "Description"));
-        users.add(new MainSetData("HTML BASIC", "Description"));
-        users.add(new MainSetData("HTML ATTRIBUTES", "Description"));
-        users.add(new MainSetData("HTML Tags", "Description"));
-        return users;
+    public static ArrayList<MainSetData> getRows() {
+        ArrayList<MainSetData> rows = new ArrayList<MainSetData>();
+        rows.add(new MainSetData("HTML HOME", "Description"));
+        rows.add(new MainSetData("HTML INTRODUCTION", "Description"));
+        rows.add(new MainSetData("HTML EDITORS", "Description"));
+        rows.add(new MainSetData("HTML BASIC", "Description"));
+        rows.add(new MainSetData("HTML ATTRIBUTES", "Description"));
+        rows.add(new MainSetData("HTML Tags", "Description"));
+        return rows;
     }
 }

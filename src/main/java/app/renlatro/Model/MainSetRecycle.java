@@ -14,6 +14,6 @@ public class MainSetRecycle extends MainSetData {
     }
 
     public String getText() {
-        return hometown;
+        return text;
     }
 }
