@@ -38,7 +38,7 @@ public class AdvertismentTest {
 
     @Test
     public void theInterstitialShowsOnceLoadedAfterItsDelay() {
-        new Advertisment().InterstitialQuizAd(RuntimeEnvironment.getApplication());
+        new Advertisment().Interstitial(RuntimeEnvironment.getApplication());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(99));
         assertNull(ShadowToast.getTextOfLatestToast());

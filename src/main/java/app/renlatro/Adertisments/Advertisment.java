@@ -27,20 +27,20 @@ public class Advertisment
 
     public void Banner(LinearLayout adds , Context context)
     {
-        AdRequest re = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView =  new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(Advertisment.bannerId);
         // Each call builds and appends another AdView, so calling Banner twice on one container
         // shows two banners.
         adds.addView(adView);
-        adView.loadAd(re);
+        adView.loadAd(adRequest);
     }
 
 
 
 
-    public void InterstitialQuizAd(final Context quizAddsActivity)
+    public void Interstitial(final Context context)
     {
         // The no-argument Handler binds to the calling thread's Looper, so this must run on a
         // thread that has one, such as the main thread.
@@ -50,7 +50,7 @@ public class Advertisment
             public void run()
             {
 
-                interstitial = new InterstitialAd(quizAddsActivity);
+                interstitial = new InterstitialAd(context);
                 interstitial.setAdUnitId(Advertisment.interstitialId);
 
                 AdRequest adRequest = new AdRequest.Builder().build();

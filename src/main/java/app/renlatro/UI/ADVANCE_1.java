@@ -38,7 +38,7 @@ public class ADVANCE_1 extends AppCompatActivity {
         initToolBar();
         // The ad call runs only after the lists and toolbar are set up.
         Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
     }
 
     public void initToolBar() {

@@ -34,7 +34,7 @@ public class ADVANCE_10 extends AppCompatActivity {
         setContentView(R.layout.description_details);
         // Here the ad call runs before the lists and toolbar are set up, not after them.
         Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
         LinearRecycle_Top();
         LinearRecycle_Bottom();
         initToolBar();

@@ -35,7 +35,7 @@ public class ADVANCE_11 extends AppCompatActivity {
         LinearRecycle_Bottom();
         initToolBar();
         Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
     }
 
     public void initToolBar() {

@@ -38,7 +38,7 @@ public class ADVANCE_5 extends AppCompatActivity {
         // This is only a local variable, so the activity keeps no reference to the Advertisment
         // after onCreate returns. The callee receives the application context, not this activity.
         final Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
     }
 
     public void initToolBar() {

@@ -35,7 +35,7 @@ public class ADVANCE_7 extends AppCompatActivity {
         // This is only a local variable, so the activity keeps no reference to the Advertisment
         // after onCreate returns. The callee receives the application context, not this activity.
         final Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
         LinearRecycle_Top();
         LinearRecycle_Bottom();
         initToolBar();

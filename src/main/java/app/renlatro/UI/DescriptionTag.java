@@ -45,7 +45,7 @@ public class DescriptionTag extends AppCompatActivity {
         // A new Advertisment is created and called each time onCreate runs, including when the
         // activity is recreated. It receives the application context, not this activity.
         Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
 
 
     }

@@ -42,7 +42,7 @@ public class DescriptionTagEight extends AppCompatActivity {
             // This runs on every onCreate, after the lists and toolbar are set up. It receives the
             // application context rather than this activity.
             Advertisment interstitial = new Advertisment();
-            interstitial.InterstitialQuizAd(getApplicationContext());
+            interstitial.Interstitial(getApplicationContext());
 
 
     }

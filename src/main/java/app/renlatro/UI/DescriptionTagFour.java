@@ -45,7 +45,7 @@ public class DescriptionTagFour extends AppCompatActivity {
         Advertisment interstitial = new Advertisment();
         // This runs on every onCreate, so recreating the activity, for example on rotation,
         // repeats the call.
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
 
 
     }

@@ -38,7 +38,7 @@ public class DescriptionTagNine extends AppCompatActivity {
         initToolBar();
 
         Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
     }
 
     public void initToolBar() {

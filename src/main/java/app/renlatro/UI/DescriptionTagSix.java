@@ -43,7 +43,7 @@ public class DescriptionTagSix extends AppCompatActivity {
 
         Advertisment interstitial = new Advertisment();
         // This is called on every onCreate, so recreating the activity repeats it.
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
 
 
     }

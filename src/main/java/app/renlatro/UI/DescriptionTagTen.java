@@ -43,7 +43,7 @@ public class DescriptionTagTen extends AppCompatActivity {
         
 
         Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
 
 
     }

@@ -38,7 +38,7 @@ public class DescriptionTagTwleve extends AppCompatActivity {
         initToolBar();
 
         Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getApplicationContext());
+        interstitial.Interstitial(getApplicationContext());
     }
 
     public void initToolBar() {
