@@ -32,13 +32,13 @@ public class AttributeDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated with no parent because the fragment manager attaches the returned view itself.
-        View x = inflater.inflate(R.layout.attributes_activity,null);
+        View view = inflater.inflate(R.layout.attributes_activity,null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)x.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
         // The collapsing toolbar will not draw or animate its own title.
         collapsingToolbarLayout.setTitleEnabled(false);
 
-        LinearLayout adds = (LinearLayout)x.findViewById(R.id.add);
+        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds,getActivity());
 
@@ -48,7 +48,7 @@ public class AttributeDetailFragment extends Fragment {
         // therefore sits beside the next item rather than spanning the row.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
 
         // Fixed size holds because the list is filled once here and never updated.
         rView.setHasFixedSize(true);
@@ -59,7 +59,7 @@ public class AttributeDetailFragment extends Fragment {
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
 
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
 
     }

@@ -31,15 +31,15 @@ public class EditorDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflated without a parent; the returned view is attached by the fragment manager.
-        View x = inflater.inflate(R.layout.editor_activity,null);
+        View view = inflater.inflate(R.layout.editor_activity,null);
 
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)x.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
         // The collapsing toolbar will not draw its own title.
         collapsingToolbarLayout.setTitleEnabled(false);
 
 
-        LinearLayout adds = (LinearLayout)x.findViewById(R.id.add);
+        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds,getActivity());
 
@@ -48,7 +48,7 @@ public class EditorDetailFragment extends Fragment {
         // text read top to bottom, one item per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
 
         // The step list is built once and not changed afterwards.
         rView.setHasFixedSize(true);
@@ -59,7 +59,7 @@ public class EditorDetailFragment extends Fragment {
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
 
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
     }
 

@@ -33,9 +33,9 @@ public class HTML5_ONE extends Fragment {
 
         // With a null root, the root's layout_* attributes are not resolved against a parent, and
         // the fragment manager attaches the returned view itself.
-        View x = inflater.inflate(R.layout.html5_details_fragment, null);
+        View view = inflater.inflate(R.layout.html5_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) x
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view
                 .findViewById(R.id.collapsing_toolbar);
         // Hides the collapsing toolbar's own title; this throws NullPointerException if the layout
         // has no collapsing_toolbar.
@@ -47,13 +47,13 @@ public class HTML5_ONE extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 2);
 
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList() {

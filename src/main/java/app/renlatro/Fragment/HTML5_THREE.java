@@ -32,9 +32,9 @@ public class HTML5_THREE extends Fragment {
 
         // The view is returned unattached, because the fragment manager adds it to the container;
         // a null root also drops the root's layout_* attributes.
-        View x = inflater.inflate(R.layout.html5_details_fragment, null);
+        View view = inflater.inflate(R.layout.html5_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) x
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view
                 .findViewById(R.id.collapsing_toolbar);
         // The toolbar keeps its collapsing behaviour but draws no title text of its own.
         collapsingToolbarLayout.setTitleEnabled(false);
@@ -44,14 +44,14 @@ public class HTML5_THREE extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 2);
 
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // The grid's size does not depend on how many cells the adapter holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList() {

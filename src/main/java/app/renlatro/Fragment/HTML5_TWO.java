@@ -30,9 +30,9 @@ public class HTML5_TWO extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x = inflater.inflate(R.layout.html5_details_fragment, null);
+        View view = inflater.inflate(R.layout.html5_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) x
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view
                 .findViewById(R.id.collapsing_toolbar);
         // Only the title is turned off; the cast above requires collapsing_toolbar to be a
         // CollapsingToolbarLayout.
@@ -43,7 +43,7 @@ public class HTML5_TWO extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 2);
 
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // Adapter changes will not make the RecyclerView re-measure itself.
         rView.setHasFixedSize(true);
 
@@ -51,7 +51,7 @@ public class HTML5_TWO extends Fragment {
 
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList() {

@@ -32,9 +32,9 @@ public class HTML_FORM_ONE extends Fragment {
 
         // Inflated without a parent, so the root's layout_* attributes are ignored and the
         // fragment manager does the attaching.
-        View x = inflater.inflate(R.layout.form_details_fragment, null);
+        View view = inflater.inflate(R.layout.form_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) x.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar);
         // A missing collapsing_toolbar in form_details_fragment makes this line throw
         // NullPointerException.
         collapsingToolbarLayout.setTitleEnabled(false);
@@ -43,7 +43,7 @@ public class HTML_FORM_ONE extends Fragment {
         // Two columns: cells are placed left to right, then wrap to the next row.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // The RecyclerView's own size stays fixed however many cells the adapter supplies.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -53,7 +53,7 @@ public class HTML_FORM_ONE extends Fragment {
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

@@ -21,14 +21,14 @@ public class HomeAddFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x = inflater.inflate(R.layout.home_add, null);
+        View view = inflater.inflate(R.layout.home_add, null);
 
-        final NativeExpressAdView adView = (NativeExpressAdView)x.findViewById(R.id.adView);
+        final NativeExpressAdView adView = (NativeExpressAdView)view.findViewById(R.id.adView);
         // A default request with no extra options. A new load starts every time the view is
         // created.
         AdRequest adrequest = new AdRequest.Builder().build();
         adView.loadAd(adrequest);
 
-        return x;
+        return view;
     }
 }

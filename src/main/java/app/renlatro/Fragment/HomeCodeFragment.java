@@ -32,13 +32,13 @@ public class HomeCodeFragment extends Fragment {
 
         // home_details_code must contain collapsing_toolbar, add and recycler_view_code. Each is
         // cast without a null check.
-        View x = inflater.inflate(R.layout.home_details_code, null);
+        View view = inflater.inflate(R.layout.home_details_code, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) x.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)x.findViewById(R.id.add);
+        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
         // A new Advertisment is made per view creation. Banner is called again with the fresh
         // container each time the view is rebuilt.
         Advertisment advertisment = new Advertisment();
@@ -51,7 +51,7 @@ public class HomeCodeFragment extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // This uses recycler_view_code, not recycler_view, to match the id in home_details_code.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -61,7 +61,7 @@ public class HomeCodeFragment extends Fragment {
         rView.setAdapter(rcAdapter);
 
 
-        return x;
+        return view;
     }
 
     //Bottom Data Load Here

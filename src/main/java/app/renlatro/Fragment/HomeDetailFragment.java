@@ -33,13 +33,13 @@ public class HomeDetailFragment extends Fragment {
 
         // home_details_fragment must contain collapsing_toolbar, add and recycler_view. The casts
         // fail if an id is missing.
-        View x = inflater.inflate(R.layout.home_details_fragment, null);
+        View view = inflater.inflate(R.layout.home_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)x.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)x.findViewById(R.id.add);
+        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
         // Banner is called with the "add" container on every view creation.
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds, getActivity());
@@ -50,14 +50,14 @@ public class HomeDetailFragment extends Fragment {
         // on the left with its description on the right, then "HTML5" with its description.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     /*HTML And HTML5 Text*/

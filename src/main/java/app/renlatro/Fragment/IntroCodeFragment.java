@@ -32,13 +32,13 @@ public class IntroCodeFragment extends Fragment {
 
         // intro_activity_code must contain collapsing_toolbar, add and recycler_view_code. All
         // three are cast without null checks.
-        View x = inflater.inflate(R.layout.intro_activity_code, null);
+        View view = inflater.inflate(R.layout.intro_activity_code, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)x.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)x.findViewById(R.id.add);
+        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
         // Banner is called again for the fresh container whenever the view is rebuilt.
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds, getActivity());
@@ -49,7 +49,7 @@ public class IntroCodeFragment extends Fragment {
         // squeezed into half the screen.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -58,7 +58,7 @@ public class IntroCodeFragment extends Fragment {
         Home_Bottom_Adapter rcAdapter = new Home_Bottom_Adapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     //Bottom Data Load Here

@@ -33,13 +33,13 @@ public class IntroDetailFragment extends Fragment {
 
         // intro_activity must contain collapsing_toolbar, add and recycler_view, each cast without
         // a null check.
-        View x = inflater.inflate(R.layout.intro_activity, null);
+        View view = inflater.inflate(R.layout.intro_activity, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)x.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)x.findViewById(R.id.add);
+        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         // Banner is called once per view creation with the container found above.
         advertisment.Banner(adds, getActivity());
@@ -51,7 +51,7 @@ public class IntroDetailFragment extends Fragment {
         // on the right.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -59,7 +59,7 @@ public class IntroDetailFragment extends Fragment {
         rView.setAdapter(rcAdapter);
 
 
-        return x;
+        return view;
     }
 
     //Bottom Data Load Here
