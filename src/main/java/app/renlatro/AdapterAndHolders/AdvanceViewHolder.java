@@ -35,8 +35,8 @@ public class AdvanceViewHolder extends RecyclerView.ViewHolder {
         super(v);
         // Context of the inflated row, kept so the click handler can start activities.
         context = itemView.getContext();
-        name = (TextView) itemView.findViewById(R.id.country_name);
-        photo = (ImageView) itemView.findViewById(R.id.country_photo);
+        name = itemView.findViewById(R.id.country_name);
+        photo = itemView.findViewById(R.id.country_photo);
 
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -20,6 +20,6 @@ public class DescriptionBottomViewHolder extends RecyclerView.ViewHolder {
         super(v);
 
         context = itemView.getContext();
-        name = (TextView) itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
     }
 }

@@ -22,7 +22,7 @@ public class DescriptionTopViewHolder extends RecyclerView.ViewHolder {
         super(v);
         context = itemView.getContext();
 
-        name = (TextView) itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
 
     }
 }

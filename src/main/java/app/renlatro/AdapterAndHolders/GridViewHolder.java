@@ -37,9 +37,9 @@ public class GridViewHolder extends RecyclerView.ViewHolder {
         super(v);
         // Row context captured once and reused to launch the chosen activity.
         context = itemView.getContext();
-        name = (TextView) itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
 
-        photo = (ImageView) itemView.findViewById(R.id.country_photo);
+        photo = itemView.findViewById(R.id.country_photo);
 
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

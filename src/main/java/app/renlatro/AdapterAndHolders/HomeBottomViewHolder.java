@@ -23,6 +23,6 @@ public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
         super(v);
         context = itemView.getContext();
 
-        name = (TextView) itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
     }
 }

@@ -23,7 +23,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
         super(v);
         context = itemView.getContext();
 
-        name = (TextView) itemView.findViewById(R.id.country_name);
+        name = itemView.findViewById(R.id.country_name);
 
     }
 }

@@ -31,8 +31,8 @@ public class MainRecycleViewHolder  extends RecyclerView.ViewHolder {
         super(v);
         context = itemView.getContext();
 
-        name = (TextView) itemView.findViewById(R.id.tvName);
-        text = (TextView) itemView.findViewById(R.id.tvHometown);
+        name = itemView.findViewById(R.id.tvName);
+        text = itemView.findViewById(R.id.tvHometown);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Get current position of the clicked item and open the matching screen

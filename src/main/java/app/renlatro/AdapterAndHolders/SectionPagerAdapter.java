@@ -31,12 +31,12 @@ public class SectionPagerAdapter extends FragmentPagerAdapter {
     public static void show(AppCompatActivity activity, String title, String[] titles, Fragment... fragments) {
         activity.setContentView(R.layout.section_tabs);
 
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         activity.setSupportActionBar(toolbar);
         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewpager);
+        ViewPager viewPager = activity.findViewById(R.id.viewpager);
         viewPager.setAdapter(new SectionPagerAdapter(activity.getSupportFragmentManager(), titles, fragments));
         ((TabLayout) activity.findViewById(R.id.tabs)).setupWithViewPager(viewPager);
     }

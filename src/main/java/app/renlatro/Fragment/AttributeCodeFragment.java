@@ -36,12 +36,12 @@ public class AttributeCodeFragment extends Fragment {
         // layout_* attributes are not resolved against a container at this point.
         View view = inflater.inflate(R.layout.attribute_activity_code,null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
          // Stops the collapsing toolbar from drawing and scaling a title of its own.
          collapsingToolbarLayout.setTitleEnabled(false);
 
 
-        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds = view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         // A new Advertisment is made each time the view is created, so a recreated view loads a
         // fresh banner.
@@ -52,7 +52,7 @@ public class AttributeCodeFragment extends Fragment {
         // A span count of 1 makes the grid a plain vertical list, one sample per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = view.findViewById(R.id.recycler_view_code);
 
         // The list below is built once and never changed, so the RecyclerView does not need to
         // re-measure on adapter updates.

@@ -34,11 +34,11 @@ public class AttributeDetailFragment extends Fragment {
         // Inflated with no parent because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.attributes_activity,null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // The collapsing toolbar will not draw or animate its own title.
         collapsingToolbarLayout.setTitleEnabled(false);
 
-        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds = view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds,getActivity());
 
@@ -48,7 +48,7 @@ public class AttributeDetailFragment extends Fragment {
         // therefore sits beside the next item rather than spanning the row.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
 
         // Fixed size holds because the list is filled once here and never updated.
         rView.setHasFixedSize(true);

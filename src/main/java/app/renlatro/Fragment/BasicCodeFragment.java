@@ -33,12 +33,12 @@ public class BasicCodeFragment extends Fragment {
         // Inflated without a container, because onCreateView must return the root unattached.
         View view = inflater.inflate(R.layout.basic_activity_code,null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
 
        // Turns off the collapsing toolbar's own title.
        collapsingToolbarLayout.setTitleEnabled(false);
 
-        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds = view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         // The banner is added to the `add` container before the list is set up. Each new view
         // builds its own Advertisment.
@@ -48,7 +48,7 @@ public class BasicCodeFragment extends Fragment {
         // Span count 1 gives one full-width row per sample, which suits long multi-line code.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = view.findViewById(R.id.recycler_view_code);
 
         // Allowed because the item list is set once below and never changed.
         rView.setHasFixedSize(true);

@@ -33,11 +33,11 @@ public class BasicDetailFragment extends Fragment {
         // No parent is given because the fragment manager adds the returned view to its container.
         View view = inflater.inflate(R.layout.basic_activity,null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // Keeps the title off the collapsing toolbar.
         collapsingToolbarLayout.setTitleEnabled(false);
 
-        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds = view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds,getActivity());
 
@@ -46,7 +46,7 @@ public class BasicDetailFragment extends Fragment {
         // as "HTML Headings" shares its row with the item added after it.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
 
         // The item list never changes after setup, so a fixed size is enough.
         rView.setHasFixedSize(true);

@@ -33,12 +33,12 @@ public class EditorCodeFragment extends Fragment {
         // Returned unattached; the fragment manager places it in the container.
         View view = inflater.inflate(R.layout.editor_activity_code,null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // The collapsing toolbar does not show a title of its own.
         collapsingToolbarLayout.setTitleEnabled(false);
 
 
-        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds = view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         // Each view creation adds a fresh banner to the `add` container.
         advertisment.Banner(adds,getActivity());
@@ -47,7 +47,7 @@ public class EditorCodeFragment extends Fragment {
         // A single column, so each multi-line sample gets the full screen width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = view.findViewById(R.id.recycler_view_code);
 
         // Fixed size fits because the samples are set once and never updated.
         rView.setHasFixedSize(true);

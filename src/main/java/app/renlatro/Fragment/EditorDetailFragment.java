@@ -34,12 +34,12 @@ public class EditorDetailFragment extends Fragment {
         View view = inflater.inflate(R.layout.editor_activity,null);
 
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // The collapsing toolbar will not draw its own title.
         collapsingToolbarLayout.setTitleEnabled(false);
 
 
-        LinearLayout adds = (LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds = view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds,getActivity());
 
@@ -48,7 +48,7 @@ public class EditorDetailFragment extends Fragment {
         // text read top to bottom, one item per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
 
         // The step list is built once and not changed afterwards.
         rView.setHasFixedSize(true);

@@ -35,8 +35,7 @@ public class HTML5_ONE extends Fragment {
         // the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.html5_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view
-                .findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // Hides the collapsing toolbar's own title; this throws NullPointerException if the layout
         // has no collapsing_toolbar.
         collapsingToolbarLayout.setTitleEnabled(false);
@@ -47,7 +46,7 @@ public class HTML5_ONE extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 2);
 
 
-        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

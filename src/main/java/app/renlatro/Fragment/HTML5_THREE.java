@@ -34,8 +34,7 @@ public class HTML5_THREE extends Fragment {
         // a null root also drops the root's layout_* attributes.
         View view = inflater.inflate(R.layout.html5_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view
-                .findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // The toolbar keeps its collapsing behaviour but draws no title text of its own.
         collapsingToolbarLayout.setTitleEnabled(false);
 
@@ -44,7 +43,7 @@ public class HTML5_THREE extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 2);
 
 
-        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         // The grid's size does not depend on how many cells the adapter holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -32,9 +32,8 @@ public class HTML5_TWO extends Fragment {
 
         View view = inflater.inflate(R.layout.html5_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view
-                .findViewById(R.id.collapsing_toolbar);
-        // Only the title is turned off; the cast above requires collapsing_toolbar to be a
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
+        // Only the title is turned off; the lookup above requires collapsing_toolbar to be a
         // CollapsingToolbarLayout.
         collapsingToolbarLayout.setTitleEnabled(false);
 
@@ -43,7 +42,7 @@ public class HTML5_TWO extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 2);
 
 
-        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         // Adapter changes will not make the RecyclerView re-measure itself.
         rView.setHasFixedSize(true);
 

@@ -34,7 +34,7 @@ public class HTML_FORM_ONE extends Fragment {
         // fragment manager does the attaching.
         View view = inflater.inflate(R.layout.form_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // A missing collapsing_toolbar in form_details_fragment makes this line throw
         // NullPointerException.
         collapsingToolbarLayout.setTitleEnabled(false);
@@ -43,7 +43,7 @@ public class HTML_FORM_ONE extends Fragment {
         // Two columns: cells are placed left to right, then wrap to the next row.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         // The RecyclerView's own size stays fixed however many cells the adapter supplies.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

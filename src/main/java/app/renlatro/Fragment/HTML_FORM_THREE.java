@@ -34,7 +34,7 @@ public class HTML_FORM_THREE extends Fragment {
         // layout_* attributes; the fragment manager adds it to the container.
         View view = inflater.inflate(R.layout.form_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // Disables the title drawn by the collapsing toolbar, leaving its collapsing behaviour
         // intact.
         collapsingToolbarLayout.setTitleEnabled(false);
@@ -43,7 +43,7 @@ public class HTML_FORM_THREE extends Fragment {
         // A span count of 2 puts entry 2n in the left column and entry 2n+1 in the right of row n.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         // The grid does not re-measure itself when the adapter's contents change.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -35,7 +35,7 @@ public class HTML_FORM_TWO extends Fragment {
 
         // form_details_fragment must contain a CollapsingToolbarLayout with this id, or the next
         // line throws a NullPointerException.
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         // Turns off the collapsing layout's own title so it does not draw one over the toolbar.
         collapsingToolbarLayout.setTitleEnabled(false);
 
@@ -45,7 +45,7 @@ public class HTML_FORM_TWO extends Fragment {
         // each entry lands in.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         // This holds because the list is built once below and never added to or removed from
         // afterwards.
         rView.setHasFixedSize(true);

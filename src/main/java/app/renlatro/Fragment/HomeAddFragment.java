@@ -23,7 +23,7 @@ public class HomeAddFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.home_add, null);
 
-        final NativeExpressAdView adView = (NativeExpressAdView)view.findViewById(R.id.adView);
+        final NativeExpressAdView adView = view.findViewById(R.id.adView);
         // A default request with no extra options. A new load starts every time the view is
         // created.
         AdRequest adrequest = new AdRequest.Builder().build();

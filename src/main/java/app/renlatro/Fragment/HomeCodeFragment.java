@@ -31,14 +31,14 @@ public class HomeCodeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // home_details_code must contain collapsing_toolbar, add and recycler_view_code. Each is
-        // cast without a null check.
+        // used without a null check.
         View view = inflater.inflate(R.layout.home_details_code, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds=view.findViewById(R.id.add);
         // A new Advertisment is made per view creation. Banner is called again with the fresh
         // container each time the view is rebuilt.
         Advertisment advertisment = new Advertisment();
@@ -51,7 +51,7 @@ public class HomeCodeFragment extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // This uses recycler_view_code, not recycler_view, to match the id in home_details_code.
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = view.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

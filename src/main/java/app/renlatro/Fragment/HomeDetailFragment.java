@@ -31,15 +31,15 @@ public class HomeDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // home_details_fragment must contain collapsing_toolbar, add and recycler_view. The casts
-        // fail if an id is missing.
+        // home_details_fragment must contain collapsing_toolbar, add and recycler_view. The calls on
+        // them fail if an id is missing.
         View view = inflater.inflate(R.layout.home_details_fragment, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds=view.findViewById(R.id.add);
         // Banner is called with the "add" container on every view creation.
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds, getActivity());
@@ -50,7 +50,7 @@ public class HomeDetailFragment extends Fragment {
         // on the left with its description on the right, then "HTML5" with its description.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -31,14 +31,14 @@ public class IntroCodeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // intro_activity_code must contain collapsing_toolbar, add and recycler_view_code. All
-        // three are cast without null checks.
+        // three are used without null checks.
         View view = inflater.inflate(R.layout.intro_activity_code, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds=view.findViewById(R.id.add);
         // Banner is called again for the fresh container whenever the view is rebuilt.
         Advertisment advertisment = new Advertisment();
         advertisment.Banner(adds, getActivity());
@@ -49,7 +49,7 @@ public class IntroCodeFragment extends Fragment {
         // squeezed into half the screen.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = view.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -31,15 +31,15 @@ public class IntroDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // intro_activity must contain collapsing_toolbar, add and recycler_view, each cast without
+        // intro_activity must contain collapsing_toolbar, add and recycler_view, each used without
         // a null check.
         View view = inflater.inflate(R.layout.intro_activity, null);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)view.findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitleEnabled(false);
 
         /*Advertisment*/
-        LinearLayout adds=(LinearLayout)view.findViewById(R.id.add);
+        LinearLayout adds=view.findViewById(R.id.add);
         Advertisment advertisment = new Advertisment();
         // Banner is called once per view creation with the container found above.
         advertisment.Banner(adds, getActivity());
@@ -51,7 +51,7 @@ public class IntroDetailFragment extends Fragment {
         // on the right.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
+        RecyclerView rView = view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -44,7 +44,7 @@ public class ADVANCE_1 extends AppCompatActivity {
     public void initToolBar() {
 
         // R.id.toolbar must exist in description_details. If it is missing, setTitle throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Iframes");
 
@@ -61,7 +61,7 @@ public class ADVANCE_1 extends AppCompatActivity {
         // reverseLayout is false, so position 0 is at the top and items appear in the order they
         // are added.
         layoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(this, rowListItem);
@@ -74,7 +74,7 @@ public class ADVANCE_1 extends AppCompatActivity {
         // With a span count of 2, the four samples fill two rows of two, left to right.
         lLayout = new GridLayoutManager(ADVANCE_1.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // Lets RecyclerView skip a full relayout when the adapter contents change, since the
         // view's size does not depend on them.
         rView.setHasFixedSize(true);

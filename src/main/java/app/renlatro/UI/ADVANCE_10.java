@@ -43,7 +43,7 @@ public class ADVANCE_10 extends AppCompatActivity {
     public void initToolBar() {
 
         // R.id.toolbar must exist in the layout; a missing view makes setTitle throw.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML and XHTML");
 
@@ -58,7 +58,7 @@ public class ADVANCE_10 extends AppCompatActivity {
     public void LinearRecycle_Top(){
 
         layoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(this, rowListItem);
@@ -71,7 +71,7 @@ public class ADVANCE_10 extends AppCompatActivity {
         // The grid has one sample and two spans, so only the left cell of a single row is filled.
         lLayout = new GridLayoutManager(ADVANCE_10.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -41,7 +41,7 @@ public class ADVANCE_11 extends AppCompatActivity {
     public void initToolBar() {
 
         // R.id.toolbar must be present in description_details; if it is absent, setTitle throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Heading Tag");
 
@@ -57,7 +57,7 @@ public class ADVANCE_11 extends AppCompatActivity {
 
         // reverseLayout is false, so rows appear top to bottom in the order they are added below.
         layoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(this, rowListItem);
@@ -71,7 +71,7 @@ public class ADVANCE_11 extends AppCompatActivity {
         // left.
         lLayout = new GridLayoutManager(ADVANCE_11.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -38,7 +38,7 @@ public class ADVANCE_2 extends AppCompatActivity {
     public void initToolBar() {
 
         // R.id.toolbar has to be in description_details; without it, setTitle throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML JavaScript");
 
@@ -54,7 +54,7 @@ public class ADVANCE_2 extends AppCompatActivity {
 
         // Rows appear top to bottom in the order they are added, since reverseLayout is false.
         layoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(this, rowListItem);
@@ -67,7 +67,7 @@ public class ADVANCE_2 extends AppCompatActivity {
         // Two samples with a span count of 2 fill exactly one row.
         lLayout = new GridLayoutManager(ADVANCE_2.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -43,7 +43,7 @@ public class ADVANCE_3 extends AppCompatActivity {
     public void initToolBar() {
 
         // R.id.toolbar must exist in the layout; a missing view makes setTitle throw.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Head");
 
@@ -59,7 +59,7 @@ public class ADVANCE_3 extends AppCompatActivity {
 
         // Items are listed top to bottom in insertion order, since reverseLayout is false.
         layoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(this, rowListItem);
@@ -72,7 +72,7 @@ public class ADVANCE_3 extends AppCompatActivity {
         // Span 2 with two samples places them side by side in a single row.
         lLayout = new GridLayoutManager(ADVANCE_3.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

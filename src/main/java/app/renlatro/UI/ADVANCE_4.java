@@ -37,7 +37,7 @@ public class ADVANCE_4 extends AppCompatActivity {
     public void initToolBar() {
         // The layout must contain R.id.toolbar. If it is null, the setTitle and
         // getSupportActionBar calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Layouts");
 
@@ -53,7 +53,7 @@ public class ADVANCE_4 extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(ADVANCE_4.this, LinearLayoutManager.VERTICAL, false);
 
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -68,7 +68,7 @@ public class ADVANCE_4 extends AppCompatActivity {
         // The grid has two spans and each item takes one by default. The single "Coming soon" item
         // fills the left cell of one row, and the right cell stays empty.
         lLayout = new GridLayoutManager(ADVANCE_4.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // Both lists are built once and never changed afterwards.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

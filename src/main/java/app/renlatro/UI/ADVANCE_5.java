@@ -44,7 +44,7 @@ public class ADVANCE_5 extends AppCompatActivity {
     public void initToolBar() {
         // The layout must contain R.id.toolbar. If it is null, the setTitle and
         // getSupportActionBar calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Responsive");
 
@@ -61,7 +61,7 @@ public class ADVANCE_5 extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(ADVANCE_5.this, LinearLayoutManager.VERTICAL, false);
 
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -76,7 +76,7 @@ public class ADVANCE_5 extends AppCompatActivity {
         // The grid has two spans and one item. The whole HTML example sits in the left half, and
         // the right cell stays empty.
         lLayout = new GridLayoutManager(ADVANCE_5.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // The item list is fixed once it is built and never changes.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

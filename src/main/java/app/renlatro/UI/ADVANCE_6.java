@@ -38,7 +38,7 @@ public class ADVANCE_6 extends AppCompatActivity {
     public void initToolBar() {
         // The layout must contain R.id.toolbar. If it is null, the setTitle and
         // getSupportActionBar calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Entities");
 
@@ -55,7 +55,7 @@ public class ADVANCE_6 extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(ADVANCE_6.this, LinearLayoutManager.VERTICAL, false);
 
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -71,7 +71,7 @@ public class ADVANCE_6 extends AppCompatActivity {
         // The grid has two spans and holds one item, so the syntax sample fills only the left
         // cell.
         lLayout = new GridLayoutManager(ADVANCE_6.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionBottomAdapter rcAdapter = new DescriptionBottomAdapter(ADVANCE_6.this, rowListItem);

@@ -45,7 +45,7 @@ public class ADVANCE_7 extends AppCompatActivity {
     public void initToolBar() {
         // The layout must contain R.id.toolbar. If it is null, the setTitle and
         // getSupportActionBar calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Symbols");
 
@@ -60,7 +60,7 @@ public class ADVANCE_7 extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(ADVANCE_7.this, LinearLayoutManager.VERTICAL, false);
 
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -75,7 +75,7 @@ public class ADVANCE_7 extends AppCompatActivity {
         List<DescriptionBottomSetData> rowListItem = getAllItemListTwo();
         // The grid has two spans and holds one item, so the example fills only the left cell.
         lLayout = new GridLayoutManager(ADVANCE_7.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionBottomAdapter rcAdapter = new DescriptionBottomAdapter(ADVANCE_7.this, rowListItem);

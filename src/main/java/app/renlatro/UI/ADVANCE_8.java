@@ -37,7 +37,7 @@ public class ADVANCE_8 extends AppCompatActivity {
     public void initToolBar() {
         // The layout must contain R.id.toolbar. If it is null, the setTitle and
         // getSupportActionBar calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Encoding");
 
@@ -54,7 +54,7 @@ public class ADVANCE_8 extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(ADVANCE_8.this, LinearLayoutManager.VERTICAL, false);
 
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -69,7 +69,7 @@ public class ADVANCE_8 extends AppCompatActivity {
         // The grid has two spans and holds one item. Both meta tags share the left cell, and the
         // right cell stays empty.
         lLayout = new GridLayoutManager(ADVANCE_8.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionBottomAdapter rcAdapter = new DescriptionBottomAdapter(ADVANCE_8.this, rowListItem);

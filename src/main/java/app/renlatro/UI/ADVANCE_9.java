@@ -37,7 +37,7 @@ public class ADVANCE_9 extends AppCompatActivity {
     public void initToolBar() {
         // The layout must contain R.id.toolbar. If it is null, the setTitle and
         // getSupportActionBar calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Uniform");
 
@@ -52,7 +52,7 @@ public class ADVANCE_9 extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(ADVANCE_9.this, LinearLayoutManager.VERTICAL, false);
 
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -67,7 +67,7 @@ public class ADVANCE_9 extends AppCompatActivity {
         // The grid has two spans and holds one item, so the URL pattern fills only the left cell
         // of a single row.
         lLayout = new GridLayoutManager(ADVANCE_9.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionBottomAdapter rcAdapter = new DescriptionBottomAdapter(ADVANCE_9.this, rowListItem);

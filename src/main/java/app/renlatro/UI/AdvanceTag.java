@@ -35,7 +35,7 @@ public class AdvanceTag extends AppCompatActivity {
 
         GridRecycle();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         toolbar.setTitle("HTML ADVANCED");
@@ -57,7 +57,7 @@ public class AdvanceTag extends AppCompatActivity {
         List<ItemObject> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(AdvanceTag.this, 2);
 
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // A fixed size holds here because this activity never changes the item list after passing
         // it to the adapter.
         rView.setHasFixedSize(true);
@@ -72,7 +72,7 @@ public class AdvanceTag extends AppCompatActivity {
      * unset until this runs. If the layout has no toolbar, nothing is configured.
      */
     public void initToolBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Heading-tag lesson. Explanatory text appears in a vertical list at the top and HTML code samples
  * in a two-column grid below. description_details must contain toolbar, recycler_view1 and
- * recycler_view; otherwise the cast results are null and the calls on them throw.
+ * recycler_view; otherwise the lookups return null and the calls on them throw.
  */
 public class DescriptionTag extends AppCompatActivity {
 
@@ -51,7 +51,7 @@ public class DescriptionTag extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Heading Tag");
 
@@ -72,7 +72,7 @@ public class DescriptionTag extends AppCompatActivity {
                 false);
 
         RecyclerView myList
-                = (RecyclerView) findViewById(R.id.recycler_view1);
+                = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -88,7 +88,7 @@ public class DescriptionTag extends AppCompatActivity {
         // Three samples in two columns: the first row holds two, and the third sits alone in the
         // second row.
         lLayout = new GridLayoutManager(DescriptionTag.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // A fixed size holds because the sample list is never changed after it reaches the
         // adapter.
         rView.setHasFixedSize(true);

@@ -48,7 +48,7 @@ public class DescriptionTagEight extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML BLOCK");
 
@@ -71,7 +71,7 @@ public class DescriptionTagEight extends AppCompatActivity {
                 false);
 
         RecyclerView myList
-                = (RecyclerView) findViewById(R.id.recycler_view1);
+                = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -87,7 +87,7 @@ public class DescriptionTagEight extends AppCompatActivity {
         // Three samples over two spans: two share the first row and the third is alone in the
         // second.
         lLayout = new GridLayoutManager(DescriptionTagEight.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

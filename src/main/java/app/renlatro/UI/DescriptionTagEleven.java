@@ -44,7 +44,7 @@ public class DescriptionTagEleven extends AppCompatActivity {
 
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML LAYOUT");
 
@@ -63,7 +63,7 @@ public class DescriptionTagEleven extends AppCompatActivity {
                 false);
 
         RecyclerView myList
-                = (RecyclerView) findViewById(R.id.recycler_view1);
+                = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -79,7 +79,7 @@ public class DescriptionTagEleven extends AppCompatActivity {
         // One span gives the single long sample the full width. With two spans, a lone item would
         // fill only the left column.
         lLayout = new GridLayoutManager(DescriptionTagEleven.this, 1);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

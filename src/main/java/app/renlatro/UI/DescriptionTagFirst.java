@@ -44,7 +44,7 @@ public class DescriptionTagFirst extends AppCompatActivity {
 
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Paragraph Tag");
 
@@ -66,7 +66,7 @@ public class DescriptionTagFirst extends AppCompatActivity {
                 false);
 
         RecyclerView myList
-                = (RecyclerView) findViewById(R.id.recycler_view1);
+                = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -81,7 +81,7 @@ public class DescriptionTagFirst extends AppCompatActivity {
         List<DescriptionBottomSetData> rowListItem = getAllItemListTwo();
         // Two samples over two spans, so both fit side by side in a single row.
         lLayout = new GridLayoutManager(DescriptionTagFirst.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -43,7 +43,7 @@ public class DescriptionTagFive extends AppCompatActivity {
 
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The title is set on the toolbar that setSupportActionBar has just received.
         toolbar.setTitle("HTML Links");
@@ -66,7 +66,7 @@ public class DescriptionTagFive extends AppCompatActivity {
                 false);
 
         RecyclerView myList
-                = (RecyclerView) findViewById(R.id.recycler_view1);
+                = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -81,7 +81,7 @@ public class DescriptionTagFive extends AppCompatActivity {
         List<DescriptionBottomSetData> rowListItem = getAllItemListTwo();
         // Two samples over two spans place both in one row.
         lLayout = new GridLayoutManager(DescriptionTagFive.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

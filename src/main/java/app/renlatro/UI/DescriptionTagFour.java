@@ -51,7 +51,7 @@ public class DescriptionTagFour extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Comments");
         setSupportActionBar(toolbar);
@@ -71,7 +71,7 @@ public class DescriptionTagFour extends AppCompatActivity {
 
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(DescriptionTagFour.this, rowListItem);
@@ -91,7 +91,7 @@ public class DescriptionTagFour extends AppCompatActivity {
         // A span count of 1 makes the grid a single column, so the one sample gets the full width.
         lLayout = new GridLayoutManager(DescriptionTagFour.this, 1);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

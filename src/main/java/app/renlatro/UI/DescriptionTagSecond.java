@@ -49,7 +49,7 @@ public class DescriptionTagSecond extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Styles");
         setSupportActionBar(toolbar);
@@ -67,7 +67,7 @@ public class DescriptionTagSecond extends AppCompatActivity {
 
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(DescriptionTagSecond.this, rowListItem);
@@ -88,7 +88,7 @@ public class DescriptionTagSecond extends AppCompatActivity {
         // row.
         lLayout = new GridLayoutManager(DescriptionTagSecond.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // The sample list is fixed once set, so the view need not re-measure when its content
         // changes.
         rView.setHasFixedSize(true);

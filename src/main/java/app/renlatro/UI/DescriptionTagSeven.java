@@ -44,7 +44,7 @@ public class DescriptionTagSeven extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML LIST");
         setSupportActionBar(toolbar);
@@ -64,7 +64,7 @@ public class DescriptionTagSeven extends AppCompatActivity {
 
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(DescriptionTagSeven.this, rowListItem);
@@ -84,7 +84,7 @@ public class DescriptionTagSeven extends AppCompatActivity {
         // Two spans put the unordered and ordered samples next to each other in one row.
         lLayout = new GridLayoutManager(DescriptionTagSeven.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // This is set because the two samples stay fixed for the life of the screen.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

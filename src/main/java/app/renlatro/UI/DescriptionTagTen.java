@@ -49,7 +49,7 @@ public class DescriptionTagTen extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML HEAD");
         setSupportActionBar(toolbar);
@@ -69,7 +69,7 @@ public class DescriptionTagTen extends AppCompatActivity {
 
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(DescriptionTagTen.this, rowListItem);
@@ -89,7 +89,7 @@ public class DescriptionTagTen extends AppCompatActivity {
         // With two spans, the two samples share one row.
         lLayout = new GridLayoutManager(DescriptionTagTen.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -43,7 +43,7 @@ public class DescriptionTagThree extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Formatting");
         setSupportActionBar(toolbar);
@@ -62,7 +62,7 @@ public class DescriptionTagThree extends AppCompatActivity {
 
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         DescriptionTopAdapter rcAdapter = new DescriptionTopAdapter(DescriptionTagThree.this, rowListItem);
@@ -83,7 +83,7 @@ public class DescriptionTagThree extends AppCompatActivity {
         // alone in the second.
         lLayout = new GridLayoutManager(DescriptionTagThree.this, 2);
 
-        RecyclerView rView = (RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // A fixed size is set because the three samples never change after setup.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

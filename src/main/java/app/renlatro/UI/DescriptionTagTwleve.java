@@ -42,7 +42,7 @@ public class DescriptionTagTwleve extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML TABLES");
 
@@ -53,7 +53,7 @@ public class DescriptionTagTwleve extends AppCompatActivity {
 
     public void LinearRecycle_Top() {
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        RecyclerView myList = (RecyclerView) findViewById(R.id.recycler_view1);
+        RecyclerView myList = findViewById(R.id.recycler_view1);
         myList.setLayoutManager(layoutManager);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -64,7 +64,7 @@ public class DescriptionTagTwleve extends AppCompatActivity {
     public void LinearRecycle_Bottom() {
         List<DescriptionBottomSetData> rowListItem = getAllItemListTwo();
         lLayout = new GridLayoutManager(DescriptionTagTwleve.this, 2);
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -26,7 +26,7 @@ public class DetailsTag extends AppCompatActivity {
 
         GridRecycle();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("HTML Tags");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -34,7 +34,7 @@ public class DetailsTag extends AppCompatActivity {
     }
 
     public void GridRecycle() {
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(new GridLayoutManager(DetailsTag.this, 2));
         rView.setAdapter(new DetailsTagAdapter(DetailsTag.this, getAllItemList()));
