@@ -31,8 +31,7 @@ public class DescriptionBottomAdapter  extends RecyclerView.Adapter<DescriptionB
 
         // Inflated without a parent, so the item root's layout params are not applied.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.des_bottom_item, null);
-        DescriptionBottomViewHolder rcv = new DescriptionBottomViewHolder(layoutView);
-        return rcv;
+        return new DescriptionBottomViewHolder(layoutView);
 
     }
 

@@ -31,8 +31,7 @@ public class DescriptionTopAdapter extends RecyclerView.Adapter<DescriptionTopVi
 
         // Inflated without a parent, so the item root's layout params are not applied.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.des_top_item, null);
-        DescriptionTopViewHolder rcv = new DescriptionTopViewHolder(layoutView);
-        return rcv;
+        return new DescriptionTopViewHolder(layoutView);
     }
 
 

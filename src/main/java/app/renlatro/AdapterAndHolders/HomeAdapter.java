@@ -32,8 +32,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeViewHolder> {
     public HomeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Initialize custom view viewHolder based on  home_list_item.xml file Resources
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item, null);
-        HomeViewHolder rcv = new HomeViewHolder(layoutView);
-        return rcv;
+        return new HomeViewHolder(layoutView);
     }
     /**
      * Here is the key method to apply the animation

@@ -31,8 +31,7 @@ public class Home_Bottom_Adapter  extends RecyclerView.Adapter<HomeBottomViewHol
     public HomeBottomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item_bottom, null);
-        HomeBottomViewHolder rcv = new HomeBottomViewHolder(layoutView);
-        return rcv;
+        return new HomeBottomViewHolder(layoutView);
     }
 
 

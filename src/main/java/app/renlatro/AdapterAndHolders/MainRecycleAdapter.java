@@ -32,8 +32,7 @@ public class MainRecycleAdapter  extends RecyclerView.Adapter<MainRecycleViewHol
     public MainRecycleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Initialize custom view viewHolder based on  main_list_item.xml file Resources
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_list_item, parent, false);
-        MainRecycleViewHolder rcv = new MainRecycleViewHolder(layoutView);
-        return rcv;
+        return new MainRecycleViewHolder(layoutView);
     }
 
     @Override

@@ -43,26 +43,22 @@ public class MainRecycleViewHolder  extends RecyclerView.ViewHolder {
                 // editor, 3 basics, 4 attributes, 5 DetailsTag, 6 forms, 7 HTML5, 8 AdvanceTag.
                 // Positions above 8 and NO_POSITION (-1) start nothing.
                 if (pos == 0) {
-                    Intent newActivity1 = new Intent(context, MainHomeFragment.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, MainHomeFragment.class));
 
 
 
                 } else if (pos == 1) {
-                    Intent newActivity1 = new Intent(context, MainIntroFragment.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, MainIntroFragment.class));
 
 
 
                 } else if (pos == 2) {
-                    Intent newActivity1 = new Intent(context, MainEditorFragment.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, MainEditorFragment.class));
 
 
 
                 } else if (pos == 3) {
-                    Intent newActivity1 = new Intent(context, MainBasicFragment.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, MainBasicFragment.class));
 
 
 
@@ -70,8 +66,7 @@ public class MainRecycleViewHolder  extends RecyclerView.ViewHolder {
 
                 } else if (pos == 4) {
 
-                    Intent newActivity1 = new Intent(context, MainAttributeFragment.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, MainAttributeFragment.class));
 
 
 
@@ -79,30 +74,26 @@ public class MainRecycleViewHolder  extends RecyclerView.ViewHolder {
 
                 } else if (pos == 5) {
 
-                    Intent newActivity1 = new Intent(context, DetailsTag.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, DetailsTag.class));
 
 
 
 
                 } else if (pos == 6) {
 
-                    Intent newActivity1 = new Intent(context, Html_Forms.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, Html_Forms.class));
 
 
 
                 } else if (pos == 7) {
 
-                    Intent newActivity1 = new Intent(context, Html_5.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, Html_5.class));
 
 
 
                 } else if (pos == 8) {
 
-                    Intent newActivity1 = new Intent(context, AdvanceTag.class);
-                    context.startActivity(newActivity1);
+                    context.startActivity(new Intent(context, AdvanceTag.class));
 
 
                 }
@@ -121,7 +112,7 @@ public class MainRecycleViewHolder  extends RecyclerView.ViewHolder {
      */
     public  void alert(){
 
-        android.support.v7.app.AlertDialog.Builder dialog= new android.support.v7.app.AlertDialog.Builder(context);
+        AlertDialog.Builder dialog= new AlertDialog.Builder(context);
         dialog.setTitle("CodeLessons");
         dialog.setCancelable(true);
         dialog.setMessage( context.getResources().getString(R.string.lorem_ipsum));

@@ -51,7 +51,7 @@ public class DescriptionTag extends AppCompatActivity {
     }
 
     public void initToolBar() {
-        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("HTML Heading Tag");
 
