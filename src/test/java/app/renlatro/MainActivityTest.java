@@ -1,6 +1,5 @@
 package app.renlatro;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
